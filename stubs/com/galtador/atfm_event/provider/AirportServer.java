@@ -26,11 +26,11 @@ import com.petalslink.wsn.service.wsnproducer.NotificationProducer;
 public class AirportServer {
 
     /**
-     * Starts the stand-in at args[0] if given, else at the base of the WSDL's soap:address, and
-     * keeps serving.
+     * Starts the stand-in at args[0] if given (less any trailing slash), else at the base of the
+     * WSDL's soap:address, and keeps serving.
      */
     public static void main(String[] args) {
-        String base = args.length > 0 ? args[0] : wsdlBase();
+        String base = args.length > 0 ? args[0].replaceAll("/+$", "") : wsdlBase();
         publish(base);
         System.out.println(base + "/AirportEvent");
         System.out.println(base + "/Airport");
